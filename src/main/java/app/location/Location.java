@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Marker interface for a location.
+ */
+public interface Location {
+}
